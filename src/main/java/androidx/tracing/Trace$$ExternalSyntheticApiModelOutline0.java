@@ -1,0 +1,47 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.app.job.JobInfo;
+import android.net.Uri;
+import android.webkit.TracingConfig;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import dalvik.system.DelegateLastClassLoader;
+
+/**
+ * Each method reaches one newer platform API, so callers must check the SDK level before calling
+ * it.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static void m_2() {
+    }
+
+    /**
+     * This startForeground overload needs API 29, and i2 is the foreground service type.
+     */
+    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+        systemForegroundService.startForeground(i, notification, i2);
+    }
+
+    public static void m(AppBarLayout appBarLayout, boolean z) {
+        appBarLayout.setKeyboardNavigationCluster(z);
+    }
+
+    public static void m$1() {
+    }
+}
