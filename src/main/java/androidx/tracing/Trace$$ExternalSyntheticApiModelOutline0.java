@@ -32,10 +32,10 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * This startForeground overload needs API 29, and i2 is the foreground service type.
+     * This startForeground overload needs API 29.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m(AppBarLayout appBarLayout, boolean z) {
