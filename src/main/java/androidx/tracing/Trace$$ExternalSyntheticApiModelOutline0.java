@@ -38,8 +38,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void m$1() {
